@@ -1,0 +1,14 @@
+package ua.dallatec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import ua.dallatec.init.TortmodModTabs;
+
+public class NieobrabotannaiaRudaObychnoghoTortaItem extends Item {
+	public NieobrabotannaiaRudaObychnoghoTortaItem() {
+		// TortmodModTabs.load() must run before this, or the tab is null.
+		super(new Item.Properties().m_41491_(TortmodModTabs.TAB_VKLADKA_TVORCHECKOGO_RECHIMA).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}
