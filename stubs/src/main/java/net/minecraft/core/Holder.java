@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Holder<T>(ResourceLocation id, T value) {
+}
