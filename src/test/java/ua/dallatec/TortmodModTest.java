@@ -37,8 +37,7 @@ class TortmodModTest {
 		String tab = "tab tabvkladka_tvorcheckogo_rechima, stack ";
 		assertEquals(List.of(tab + "8, UNCOMMON, food 1/1.0", tab + "8, UNCOMMON, food 4/6.0", tab + "8, RARE, food 1/1.0",
 				tab + "64, UNCOMMON, food none", tab + "64, COMMON, food none"),
-				Stream.of(TORT, ALMAZNYITORT, GOLDENCAKE,
-						SHOKOLADNYITORT, NIEOBRABOTANNAIA_RUDA_TORTA)
+				Stream.of(TORT, ALMAZNYITORT, GOLDENCAKE, SHOKOLADNYITORT, NIEOBRABOTANNAIA_RUDA_TORTA)
 						.map(item -> item.get().properties.toString()).toList());
 	}
 
